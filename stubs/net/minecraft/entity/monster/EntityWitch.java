@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10's EntityWitch (not the game).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityWitch extends EntityLiving {
+	public EntityWitch(World world) {
+		super(world);
+	}
+}
