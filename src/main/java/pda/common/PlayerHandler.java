@@ -3,11 +3,9 @@ package pda.common;
 import cpw.mods.fml.common.eventhandler.Event;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraftforge.event.entity.player.EntityInteractEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -38,7 +36,7 @@ public class PlayerHandler {
 						// An emptied stack is replaced with null in the current slot, so the
 						// player never holds a zero-size stack.
 						if (itemstack.field_77994_a <= 0) {
-							event.entityPlayer.field_71071_by.func_70299_a(event.entityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+							event.entityPlayer.field_71071_by.func_70299_a(event.entityPlayer.field_71071_by.field_70461_c, null);
 						}
 					}
 				} else {
@@ -46,14 +44,14 @@ public class PlayerHandler {
 						--itemstack.field_77994_a;
 					}
 					if (itemstack.field_77994_a <= 0) {
-						event.entityPlayer.field_71071_by.func_70299_a(event.entityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+						event.entityPlayer.field_71071_by.func_70299_a(event.entityPlayer.field_71071_by.field_70461_c, null);
 					}			
 					// The biscuit is spent on both sides, but the state changes run only where
 					// field_72995_K is false.
 					if (!wolf.field_70170_p.field_72995_K) {
 						wolf.func_70903_f(true);
-						wolf.func_70778_a((PathEntity)null);
-						wolf.func_70624_b((EntityLivingBase)null);
+						wolf.func_70778_a(null);
+						wolf.func_70624_b(null);
 						wolf.func_70907_r().func_75270_a(true);
 						// Health is set to a fixed 20, not to func_110138_aP().
 						wolf.func_70606_j(20.0F);
@@ -66,7 +64,7 @@ public class PlayerHandler {
 			                double d0 = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
 			                double d1 = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
 			                double d2 = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
-			                wolf.field_70170_p.func_72869_a("heart", wolf.field_70165_t + (double)(wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70130_N * 2.0F) - (double)wolf.field_70130_N, wolf.field_70163_u + 0.5D + (double)(wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70131_O), wolf.field_70161_v + (double)(wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70130_N * 2.0F) - (double)wolf.field_70130_N, d0, d1, d2);
+			                wolf.field_70170_p.func_72869_a("heart", wolf.field_70165_t + wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70130_N * 2.0F - wolf.field_70130_N, wolf.field_70163_u + 0.5D + wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70131_O, wolf.field_70161_v + wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70130_N * 2.0F - wolf.field_70130_N, d0, d1, d2);
 						}
 						wolf.field_70170_p.func_72960_a(wolf, (byte)7);
 				    }

@@ -3,7 +3,6 @@ package pda.common;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.monster.EntityWitch;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -295,7 +294,7 @@ public class WorldGenMaisonaliment extends WorldGenerator
 			// Spawned last, at x, y+1, z, inside the finished house.
 			EntityWitch entitywitch = new EntityWitch(world);
 			entitywitch.func_70012_b(x, y + 1, z, 0.0F, 0.0F);
-			entitywitch.func_110161_a((IEntityLivingData) null);
+			entitywitch.func_110161_a(null);
 			entitywitch.func_110163_bv();
 			world.func_72838_d(entitywitch);
 			
