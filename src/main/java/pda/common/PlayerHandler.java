@@ -61,10 +61,10 @@ public class PlayerHandler {
 						// within one width of the wolf on x and z and between 0.5 and 0.5 plus its
 						// height above its feet.
 						for (int i = 0; i < 7; ++i) {
-			                double d0 = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
-			                double d1 = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
-			                double d2 = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
-			                wolf.field_70170_p.func_72869_a("heart", wolf.field_70165_t + wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70130_N * 2.0F - wolf.field_70130_N, wolf.field_70163_u + 0.5D + wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70131_O, wolf.field_70161_v + wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70130_N * 2.0F - wolf.field_70130_N, d0, d1, d2);
+			                double motionX = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
+			                double motionY = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
+			                double motionZ = wolf.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
+			                wolf.field_70170_p.func_72869_a("heart", wolf.field_70165_t + wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70130_N * 2.0F - wolf.field_70130_N, wolf.field_70163_u + 0.5D + wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70131_O, wolf.field_70161_v + wolf.field_70170_p.field_73012_v.nextFloat() * wolf.field_70130_N * 2.0F - wolf.field_70130_N, motionX, motionY, motionZ);
 						}
 						wolf.field_70170_p.func_72960_a(wolf, (byte)7);
 				    }
